@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's SkinManager: every player gets a default skin with no cape.
+package net.minecraft.client.resources;
+
+import com.mojang.authlib.GameProfile;
+
+public class SkinManager {
+    public PlayerSkin getInsecureSkin(GameProfile profile) {
+        return new PlayerSkin(null, null, null, null, PlayerSkin.Model.WIDE, false);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge's FMLEnvironment: the side comes from the system property forge.dist.
+package net.minecraftforge.fml.loading;
+
+import net.minecraftforge.api.distmarker.Dist;
+
+public class FMLEnvironment {
+    public static Dist dist = Dist.valueOf(System.getProperty("forge.dist", "CLIENT"));
+}
