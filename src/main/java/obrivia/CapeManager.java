@@ -17,7 +17,7 @@ public class CapeManager {
             return CAPE_CACHE.get(username);
         }
 
-        ResourceLocation rl = ResourceLocation.fromNamespaceAndPath("dreamcraft", "capes/" + username.toLowerCase());
+        ResourceLocation rl = ResourceLocation.fromNamespaceAndPath("dreamcraft", "capes/" + username.toLowerCase().replaceAll("[^a-z0-9/._-]", "_"));
         File cacheFile = cacheFileFor(username);
         String url = "https://cape.example/api/applied/" + username + ".png";
         

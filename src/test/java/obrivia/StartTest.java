@@ -17,7 +17,7 @@ public class StartTest {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out, true));
         System.setErr(System.out);
-        Minecraft.main(new String[] {"Steve", "../Eve"});
+        Minecraft.main(new String[] {"Steve", "../Eve", "Big Eve"});
         FMLEnvironment.dist = Dist.DEDICATED_SERVER;
         Minecraft.main(new String[] {"Alex"});
         String s = out.toString();

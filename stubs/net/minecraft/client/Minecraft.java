@@ -34,7 +34,7 @@ public class Minecraft {
         var inject = PlayerSkinProviderMixin.class.getDeclaredMethod("injectCustomCape", GameProfile.class, CallbackInfoReturnable.class);
         inject.setAccessible(true);
         for (String name : args) {
-            GameProfile profile = new GameProfile(name);
+            var profile = new GameProfile(name);
             var cir = new CallbackInfoReturnable<>("getInsecureSkin", true, new SkinManager().getInsecureSkin(profile));
             inject.invoke(new PlayerSkinProviderMixin(), profile, cir);
             System.out.println(name + ": " + INSTANCE.textureManager.get(cir.getReturnValue().capeTexture()));

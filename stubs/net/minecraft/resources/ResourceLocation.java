@@ -3,6 +3,7 @@ package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
     public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
+        if (!path.matches("[a-z0-9/._-]*")) throw new RuntimeException(path);
         return new ResourceLocation(namespace, path);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SkinManager: every player gets a default skin with no cape.
+// Stand-in for Minecraft's SkinManager: default skins, no cape.
 package net.minecraft.client.resources;
 
 import com.mojang.authlib.GameProfile;

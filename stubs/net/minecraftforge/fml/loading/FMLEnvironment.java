@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLEnvironment: the side comes from the system property forge.dist.
+// Stand-in for Forge's FMLEnvironment: the side is set by -Dforge.dist.
 package net.minecraftforge.fml.loading;
 
 import net.minecraftforge.api.distmarker.Dist;

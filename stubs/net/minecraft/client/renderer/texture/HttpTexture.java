@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HttpTexture: keeps what it is given, downloads nothing.
+// Stand-in for Minecraft's HttpTexture: downloads nothing.
 package net.minecraft.client.renderer.texture;
 
 import java.io.File;

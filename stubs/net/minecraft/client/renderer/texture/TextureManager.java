@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextureManager: keeps textures by location.
+// Stand-in for Minecraft's TextureManager.
 package net.minecraft.client.renderer.texture;
 
 import java.util.HashMap;
